@@ -1,0 +1,30 @@
+package me.velnelia.damagelog.commands;
+
+import me.velnelia.damagelog.utils.ArrayList;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CombatTrackingCommand implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (sender instanceof Player) {
+            Player player = (Player) sender;
+            if (cmd.getName().equalsIgnoreCase("livedamage")) {
+                boolean combat = ArrayList.checkPlayer(player);
+                if (!combat) {
+                    ArrayList.putPlayer(player);
+                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9&lLiveDamage &8&l> &7Live damage logs have been &aenabled!"));
+                } else {
+                    ArrayList.removePlayer(player);
+                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9&lLiveDamage &8&l> &7Live damage logs have been &cdisabled!"));
+                }
+            }
+        }
+        return true;
+    }
+}
