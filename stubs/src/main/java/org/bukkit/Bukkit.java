@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and a Minecraft server: runs the plugin in plugin.yml on the lines typed in.
+// Stand-in for Bukkit and a Minecraft server.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -1,11 +1,9 @@
 // Stand-in for Bukkit's chat colours.
 package org.bukkit;
 
-import java.util.regex.Pattern;
-
 public final class ChatColor {
 
     public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
-        return textToTranslate.replaceAll("(?i)" + Pattern.quote("" + altColorChar) + "(?=[0-9a-fk-orx])", "\u00a7");
+        return textToTranslate.replaceAll(altColorChar + "(?=[0-9a-fk-orx])", "\u00a7");
     }
 }

@@ -6,6 +6,7 @@ import me.velnelia.damagelog.utils.ArrayList;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityRegainHealthEvent;
 
@@ -17,7 +18,7 @@ public class OnRegen implements Listener {
         plugin = pl;
     }
 
-    @EventHandler
+    @EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
     public void onRegen(EntityRegainHealthEvent e) {
         if (e.getEntity() instanceof Player) {
             Player player = (Player) e.getEntity();

@@ -1,4 +1,4 @@
-// Stand-in for a player, who prints what it is sent without its colour codes.
+// Stand-in for a player.
 package org.bukkit.entity;
 
 import java.util.UUID;

@@ -1,9 +1,12 @@
 // Stand-in for Bukkit's event handler mark.
 package org.bukkit.event;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
+
+    EventPriority priority();
+
+    boolean ignoreCancelled();
 }
