@@ -3,7 +3,7 @@ package me.velnelia.damagelog;
 import me.velnelia.damagelog.commands.CombatTrackingCommand;
 import me.velnelia.damagelog.listener.OnDamage;
 import me.velnelia.damagelog.listener.OnRegen;
-import me.velnelia.damagelog.utils.ArrayList;
+import me.velnelia.damagelog.utils.DamageLogs;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -26,8 +26,8 @@ public class Main extends JavaPlugin {
 
     public void cleanUp() {
         for (Player p : Bukkit.getOnlinePlayers()) {
-            if (ArrayList.checkPlayer(p)) {
-                ArrayList.removePlayer(p);
+            if (DamageLogs.checkPlayer(p)) {
+                DamageLogs.removePlayer(p);
             }
         }
     }

@@ -1,6 +1,6 @@
 package me.velnelia.damagelog.commands;
 
-import me.velnelia.damagelog.utils.ArrayList;
+import me.velnelia.damagelog.utils.DamageLogs;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -15,12 +15,12 @@ public class CombatTrackingCommand implements CommandExecutor {
         if (sender instanceof Player) {
             Player player = (Player) sender;
             if (cmd.getName().equalsIgnoreCase("livedamage")) {
-                boolean combat = ArrayList.checkPlayer(player);
+                boolean combat = DamageLogs.checkPlayer(player);
                 if (!combat) {
-                    ArrayList.putPlayer(player);
+                    DamageLogs.putPlayer(player);
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9&lLiveDamage &8&l> &7Live damage logs have been &aenabled!"));
                 } else {
-                    ArrayList.removePlayer(player);
+                    DamageLogs.removePlayer(player);
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9&lLiveDamage &8&l> &7Live damage logs have been &cdisabled!"));
                 }
             }

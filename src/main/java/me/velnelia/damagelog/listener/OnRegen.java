@@ -1,7 +1,7 @@
 package me.velnelia.damagelog.listener;
 
 import me.velnelia.damagelog.Main;
-import me.velnelia.damagelog.utils.ArrayList;
+import me.velnelia.damagelog.utils.DamageLogs;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -22,7 +22,7 @@ public class OnRegen implements Listener {
     public void onRegen(EntityRegainHealthEvent e) {
         if (e.getEntity() instanceof Player) {
             Player player = (Player) e.getEntity();
-            if (ArrayList.checkPlayer(player)) {
+            if (DamageLogs.checkPlayer(player)) {
                 player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9&lLiveDamage &8&l> &a" + e.getRegainReason().toString() + " &7has healed you for &a" + e.getAmount()));
             }
         }

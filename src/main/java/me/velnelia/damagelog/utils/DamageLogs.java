@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 /**
  * Keeps the UUIDs of players who have live damage logs enabled.
  */
-public class ArrayList {
+public class DamageLogs {
 
     public static java.util.ArrayList<String> combatTracking = new java.util.ArrayList<String>();
 
