@@ -15,8 +15,7 @@ public class CombatTrackingCommand implements CommandExecutor {
         if (sender instanceof Player) {
             Player player = (Player) sender;
             if (cmd.getName().equalsIgnoreCase("livedamage")) {
-                boolean combat = DamageLogs.checkPlayer(player);
-                if (!combat) {
+                if (!DamageLogs.checkPlayer(player)) {
                     DamageLogs.putPlayer(player);
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9&lLiveDamage &8&l> &7Live damage logs have been &aenabled!"));
                 } else {
